@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: registering it on the bus fills its objects at once, in order.
+// Stand-in for Forge's DeferredRegister: registering it fills its objects at once.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

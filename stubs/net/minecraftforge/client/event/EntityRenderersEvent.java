@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: each event keeps what is registered on it.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: calls each registered @SubscribeEvent method whose parameter fits the event.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -14,7 +14,7 @@ public class IEventBus {
 				listeners.add(method);
 	}
 
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) throws Exception {
 		for (Method method : listeners)
 			if (method.getParameterTypes()[0].isInstance(event))
 				method.invoke(null, event);

@@ -1,22 +1,18 @@
-// Stand-in for Forge's FMLJavaModLoadingContext. It plays Forge's part: load() loads the mod from its @Mod class,
-// and main, the start, then shows what each job gives.
+// Stand-in for Forge's FMLJavaModLoadingContext: load() does Forge's part; main, the start, shows each job.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions;
-import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.RegistryObject;
@@ -48,6 +44,7 @@ public class FMLJavaModLoadingContext {
 				c.getConstructor().newInstance();
 		modEventBus.post(layers);
 		modEventBus.post(renderers);
+		modEventBus.post(new EntityAttributeCreationEvent());
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -58,8 +55,8 @@ public class FMLJavaModLoadingContext {
 				System.out.println(object.getId() + " shows " + tab.items().stream().map(item -> item.getClass().getSimpleName()).toList());
 			if (object.get() instanceof ForgeSpawnEggItem egg)
 				System.out.println(object.getId() + " spawns a " + egg.use(level).getClass().getSimpleName());
-			if (object.get() instanceof PaintingVariant painting)
-				System.out.println(object.getId() + " is " + painting.width() + " x " + painting.height());
+			if (object.get() instanceof PaintingVariant)
+				System.out.println(object.getId() + " is " + object.get());
 		}
 		INSTANCE.renderers.forEach((type, provider) -> {
 			MobRenderer renderer = provider.create(new EntityRendererProvider.Context(INSTANCE.layers));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose: keeps only the rotations.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float xRot, float yRot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: builds the ModelPart directly.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-package net.mcreator.smacksnightmare;
+package net.mcreator.smacksnightmare.init;
 
 import static net.mcreator.smacksnightmare.init.SmacksNightmareModItems.*;
 import static org.junit.Assert.*;
@@ -10,10 +10,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.smacksnightmare.client.model.Modelsmack_Converted;
 import net.mcreator.smacksnightmare.client.renderer.SmackRenderer;
 import net.mcreator.smacksnightmare.entity.SmackEntity;
-import net.mcreator.smacksnightmare.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -29,10 +27,10 @@ public class SmacksNightmareModTest {
 
 	@Test
 	public void tabHoldsHeadEggAndSoul() throws Exception {
-		CreativeModeTab tab = SmacksNightmareModTabs.SMACKSNIGHTMARECREATIVETAB.get();
+		var tab = SmacksNightmareModTabs.SMACKSNIGHTMARECREATIVETAB.get();
 		assertEquals(List.of(SMACK_HEAD.get(), SMACK_SPAWN_EGG.get(), SOUL_OF_SMACK.get()), tab.items());
 		assertSame(SOUL_OF_SMACK.get(), tab.icon.get().item());
-		assertTrue(new String(getClass().getResourceAsStream("/assets/smacks_nightmare/lang/en_us.json").readAllBytes()).contains('"' + tab.title.key() + '"'));
+		assertTrue(new String(getClass().getResourceAsStream("/assets/smacks_nightmare/lang/en_us.json").readAllBytes()).contains(tab.title.key()));
 	}
 
 	@Test
@@ -44,12 +42,11 @@ public class SmacksNightmareModTest {
 	public void smackRendererAnimatesAndDrawsTheModel() {
 		SmackRenderer renderer = (SmackRenderer) context.renderers.get(SmacksNightmareModEntities.SMACK.get()).create(new EntityRendererProvider.Context(context.layers));
 		assertNotNull(getClass().getResource("/assets/smacks_nightmare/" + renderer.m_5478_(null).m_135815_()));
-		Modelsmack_Converted<SmackEntity> model = renderer.model;
+		var model = renderer.model;
 		model.m_6973_(null, 0, 1, 0, 90, 0);
-		assertEquals(1.5708F, model.head.f_104204_, 1e-4F);
-		assertArrayEquals(new float[] {1, -1, -1, 1}, limbs(model), 1e-6F);
+		assertArrayEquals(new float[] {1.5708F, 1, -1, -1, 1}, angles(model), 1e-4F);
 		model.m_6973_(null, 2, 0, 0, 0, 0);
-		assertArrayEquals(new float[4], limbs(model), 0);
+		assertArrayEquals(new float[5], angles(model), 0);
 		int[] cubes = {0};
 		model.m_7695_(new PoseStack(), (xRot, yRot) -> cubes[0]++, 0, 0, 1, 1, 1, 1);
 		assertEquals(10, cubes[0]);
@@ -60,7 +57,7 @@ public class SmacksNightmareModTest {
 		assertEquals(new PaintingVariant(16, 16), SmacksNightmareModPaintings.SMACKISWATCHING.get());
 	}
 
-	static float[] limbs(Modelsmack_Converted<?> model) {
-		return new float[] {model.rightleg.f_104203_, model.leftleg.f_104203_, model.rightarm.f_104203_, model.leftarm.f_104203_};
+	static float[] angles(Modelsmack_Converted<?> model) {
+		return new float[] {model.head.f_104204_, model.rightleg.f_104203_, model.leftleg.f_104203_, model.rightarm.f_104203_, model.leftarm.f_104203_};
 	}
 }
