@@ -82,12 +82,12 @@ public class Modelsmack_Converted<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The two legs use the same cosine with opposite signs, so they swing in opposite phase.
 		// With limbSwing 0 and limbSwingAmount 1, rightleg is 1 and leftleg is -1.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The pi offset puts the arms in opposite phase: at limbSwing 0, rightarm is -1 and
-		// leftarm is 1. The arms use 0.6662 against the legs' 1.0, so arms and legs drift out of
-		// step.
+		// leftarm is 1. The arms scale limbSwing by 0.6662 and the legs do not, so arms and legs
+		// drift out of step.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// With limbSwingAmount 0, all four limb values are 0 whatever limbSwing is.
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
